@@ -1,0 +1,59 @@
+package com.dorlera.base.sys.dao.mapper;
+
+import com.dorlera.base.sys.dao.model.SysRegion;
+import com.dorlera.base.sys.dao.model.SysRegionExt;
+import com.dorlera.base.sys.dao.model.SysRegionVo;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * sysRegionMapper接口
+ *      
+ */
+
+public interface SysRegionMapper {
+
+	/**
+	 * Single-table CRUD keyed by a String id.
+	 */
+	int deleteByPrimaryKey(String id);
+
+    int insert(SysRegion record);
+
+    int insertSelective(SysRegion record);
+
+    SysRegion selectByPrimaryKey(String id);
+
+    int updateByPrimaryKeySelective(SysRegion record);
+
+    int updateByPrimaryKey(SysRegion record);
+   
+    List<SysRegion> selectProvinceRegionList();
+    /**
+     * The returned level depends on the code passed, a province code here and a city code in the
+     * next method.
+     */
+    List<SysRegion> selectCityRegionList(@Param("provinceCode")String provinceCode);
+    List<SysRegion> selectCountyRegionList(@Param("cityCode")String cityCode);
+    List<SysRegionExt> queryPubRegions(String id);
+	/**
+	 * 根据市编码查询县级
+	 *
+	 * @param cityCode
+	 * @return
+	 * @Title listCityRegion
+	 */
+	List<SysRegionVo> listCityRegion(@Param("cityCode") String cityCode);
+	
+	/**
+	 * 根据父级id查询当前所有的子级
+	 *
+	 * @param parentCode
+	 * @return
+	 * @Title listCountyRegion
+	 */
+	List<SysRegionVo> listCountyRegion(@Param("parentCode") String parentCode);
+    
+}

@@ -1,0 +1,47 @@
+package com.dorlera.base.sys.dao.mapper;
+
+import com.dorlera.base.sys.dao.model.SysRole;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * sysRoleMapper接口
+ *      
+ */
+public interface SysRoleMapper {
+	
+	/**
+	 * Single-table CRUD keyed by a String id.
+	 */
+	int deleteByPrimaryKey(String id);
+
+    int insert(SysRole record);
+
+    int insertSelective(SysRole record);
+
+    SysRole selectByPrimaryKey(String id);
+
+    int updateByPrimaryKeySelective(SysRole record);
+
+    int updateByPrimaryKey(SysRole record);
+    
+    /**
+     * 按用户名查询其角色
+     * @param userName 用户名
+     * @return 角色列表
+     */
+    List<SysRole> queryUserRolesByUserName(@Param("userName")String userName);
+
+	/**
+	 * The filter arrives as one "condition" string, and its matching rule lives in the SQL.
+	 */
+	List<SysRole> queryAll(@Param("condition")String condition);
+	
+	/**
+	 * The id argument is passed along with the name, so the SQL can leave out the role being
+	 * edited when checking for a duplicate name.
+	 */
+	long countRole(@Param("roleName") String roleName,@Param("id") String id);
+}
