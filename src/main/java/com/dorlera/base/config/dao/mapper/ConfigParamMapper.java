@@ -4,7 +4,11 @@ import com.dorlera.base.config.dao.model.ConfigParam;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.DeleteProvider;
+import org.apache.ibatis.annotations.InsertProvider;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.SelectProvider;
+import org.apache.ibatis.annotations.UpdateProvider;
 
 /**
  * MyBatis mapper for the system parameter table; each method name is bound to a mapped statement
@@ -14,16 +18,22 @@ public interface ConfigParamMapper {
     /**
      * Returns the number of rows deleted, 0 when no row has this id.
      */
+    @DeleteProvider
     int deleteByPrimaryKey(String id);
 
+    @InsertProvider
     int insert(ConfigParam record);
 
+    @InsertProvider
     int insertSelective(ConfigParam record);
 
+    @SelectProvider
     ConfigParam selectByPrimaryKey(String id);
 
+    @UpdateProvider
     int updateByPrimaryKeySelective(ConfigParam record);
 
+    @UpdateProvider
     int updateByPrimaryKey(ConfigParam record);
 
     /**

@@ -4,22 +4,32 @@ import com.dorlera.base.file.dao.model.FileHlsChunk;
 
 import java.time.LocalDateTime;
 
+import org.apache.ibatis.annotations.DeleteProvider;
+import org.apache.ibatis.annotations.InsertProvider;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.SelectProvider;
+import org.apache.ibatis.annotations.UpdateProvider;
 
 /**
  * MyBatis mapper for HLS upload chunks, one row per file id and chunk number.
  */
 public interface FileHlsChunkMapper {
+    @DeleteProvider
     int deleteByPrimaryKey(String id);
 
+    @InsertProvider
     int insert(FileHlsChunk record);
 
+    @InsertProvider
     int insertSelective(FileHlsChunk record);
 
+    @SelectProvider
     FileHlsChunk selectByPrimaryKey(String id);
 
+    @UpdateProvider
     int updateByPrimaryKeySelective(FileHlsChunk record);
 
+    @UpdateProvider
     int updateByPrimaryKey(FileHlsChunk record);
 
     /**

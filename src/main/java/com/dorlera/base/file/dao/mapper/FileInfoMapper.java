@@ -5,22 +5,32 @@ import com.dorlera.base.file.dao.model.FileStorageInfo;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.DeleteProvider;
+import org.apache.ibatis.annotations.InsertProvider;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.SelectProvider;
+import org.apache.ibatis.annotations.UpdateProvider;
 
 /**
  * MyBatis mapper for file records; the storage lookup returns a separate FileStorageInfo view.
  */
 public interface FileInfoMapper {
+    @DeleteProvider
     int deleteByPrimaryKey(String id);
 
+    @InsertProvider
     int insert(FileInfo record);
 
+    @InsertProvider
     int insertSelective(FileInfo record);
 
+    @SelectProvider
     FileInfo selectByPrimaryKey(String id);
 
+    @UpdateProvider
     int updateByPrimaryKeySelective(FileInfo record);
 
+    @UpdateProvider
     int updateByPrimaryKey(FileInfo record);
 
     /**

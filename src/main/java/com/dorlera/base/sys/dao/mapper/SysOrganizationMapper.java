@@ -5,7 +5,11 @@ import com.dorlera.base.sys.dao.model.SysOrganizationExt;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.DeleteProvider;
+import org.apache.ibatis.annotations.InsertProvider;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.SelectProvider;
+import org.apache.ibatis.annotations.UpdateProvider;
 
 /**
  * sysOrganization接口 
@@ -13,16 +17,22 @@ import org.apache.ibatis.annotations.Param;
  */
 public interface SysOrganizationMapper {
 	
+	@DeleteProvider
 	int deleteByPrimaryKey(String id);
 
+    @InsertProvider
     int insert(SysOrganization record);
 
+    @InsertProvider
     int insertSelective(SysOrganization record);
 
+    @SelectProvider
     SysOrganization selectByPrimaryKey(String id);
 
+    @UpdateProvider
     int updateByPrimaryKeySelective(SysOrganization record);
 
+    @UpdateProvider
     int updateByPrimaryKey(SysOrganization record);
     
     SysOrganizationExt getOrgByUserName(@Param("userName")String userName);

@@ -4,7 +4,11 @@ import com.dorlera.base.sys.dao.model.SysOutCompany;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.DeleteProvider;
+import org.apache.ibatis.annotations.InsertProvider;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.SelectProvider;
+import org.apache.ibatis.annotations.UpdateProvider;
 
 /**
  * sysOutCompanyMapper接口
@@ -15,16 +19,22 @@ public interface SysOutCompanyMapper {
 	/**
 	 * Single-table CRUD keyed by a String id.
 	 */
+	@DeleteProvider
 	int deleteByPrimaryKey(String id);
 
+    @InsertProvider
     int insert(SysOutCompany record);
 
+    @InsertProvider
     int insertSelective(SysOutCompany record);
 
+    @SelectProvider
     SysOutCompany selectByPrimaryKey(String id);
 
+    @UpdateProvider
     int updateByPrimaryKeySelective(SysOutCompany record);
 
+    @UpdateProvider
     int updateByPrimaryKey(SysOutCompany record);
     
     /**

@@ -5,7 +5,11 @@ import com.dorlera.base.sys.dao.model.SysOutUserExt;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.DeleteProvider;
+import org.apache.ibatis.annotations.InsertProvider;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.SelectProvider;
+import org.apache.ibatis.annotations.UpdateProvider;
 
 /**
  * sysOutUserMapper接口
@@ -16,16 +20,22 @@ public interface SysOutUserMapper {
 	/**
 	 * Single-table CRUD keyed by a String id.
 	 */
+	@DeleteProvider
 	int deleteByPrimaryKey(String id);
 
+    @InsertProvider
     int insert(SysOutUser record);
 
+    @InsertProvider
     int insertSelective(SysOutUser record);
 
+    @SelectProvider
     SysOutUser selectByPrimaryKey(String id);
 
+    @UpdateProvider
     int updateByPrimaryKeySelective(SysOutUser record);
 
+    @UpdateProvider
     int updateByPrimaryKey(SysOutUser record);
     
     /**

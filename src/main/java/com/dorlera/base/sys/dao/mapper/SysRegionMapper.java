@@ -6,7 +6,11 @@ import com.dorlera.base.sys.dao.model.SysRegionVo;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.DeleteProvider;
+import org.apache.ibatis.annotations.InsertProvider;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.SelectProvider;
+import org.apache.ibatis.annotations.UpdateProvider;
 
 /**
  * sysRegionMapper接口
@@ -18,16 +22,22 @@ public interface SysRegionMapper {
 	/**
 	 * Single-table CRUD keyed by a String id.
 	 */
+	@DeleteProvider
 	int deleteByPrimaryKey(String id);
 
+    @InsertProvider
     int insert(SysRegion record);
 
+    @InsertProvider
     int insertSelective(SysRegion record);
 
+    @SelectProvider
     SysRegion selectByPrimaryKey(String id);
 
+    @UpdateProvider
     int updateByPrimaryKeySelective(SysRegion record);
 
+    @UpdateProvider
     int updateByPrimaryKey(SysRegion record);
    
     List<SysRegion> selectProvinceRegionList();

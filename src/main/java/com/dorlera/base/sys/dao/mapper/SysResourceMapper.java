@@ -5,7 +5,11 @@ import com.dorlera.base.sys.dao.model.SysResource;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.ibatis.annotations.DeleteProvider;
+import org.apache.ibatis.annotations.InsertProvider;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.SelectProvider;
+import org.apache.ibatis.annotations.UpdateProvider;
 
 /**
  * sysResourceMapper接口
@@ -15,16 +19,22 @@ public interface SysResourceMapper {
 	/**
 	 * Single-table CRUD keyed by a String id.
 	 */
+	@DeleteProvider
 	int deleteByPrimaryKey(String id);
 
+    @InsertProvider
     int insert(SysResource record);
 
+    @InsertProvider
     int insertSelective(SysResource record);
 
+    @SelectProvider
     SysResource selectByPrimaryKey(String id);
 
+    @UpdateProvider
     int updateByPrimaryKeySelective(SysResource record);
 
+    @UpdateProvider
     int updateByPrimaryKey(SysResource record);
     
     /**

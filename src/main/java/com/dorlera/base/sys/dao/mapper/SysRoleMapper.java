@@ -4,7 +4,11 @@ import com.dorlera.base.sys.dao.model.SysRole;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.DeleteProvider;
+import org.apache.ibatis.annotations.InsertProvider;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.SelectProvider;
+import org.apache.ibatis.annotations.UpdateProvider;
 
 /**
  * sysRoleMapper接口
@@ -15,16 +19,22 @@ public interface SysRoleMapper {
 	/**
 	 * Single-table CRUD keyed by a String id.
 	 */
+	@DeleteProvider
 	int deleteByPrimaryKey(String id);
 
+    @InsertProvider
     int insert(SysRole record);
 
+    @InsertProvider
     int insertSelective(SysRole record);
 
+    @SelectProvider
     SysRole selectByPrimaryKey(String id);
 
+    @UpdateProvider
     int updateByPrimaryKeySelective(SysRole record);
 
+    @UpdateProvider
     int updateByPrimaryKey(SysRole record);
     
     /**

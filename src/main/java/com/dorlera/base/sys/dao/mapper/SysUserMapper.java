@@ -5,7 +5,11 @@ import com.dorlera.base.sys.dao.model.SysUserExt;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.DeleteProvider;
+import org.apache.ibatis.annotations.InsertProvider;
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.SelectProvider;
+import org.apache.ibatis.annotations.UpdateProvider;
 
 /**
  * sysUserMapper接口 
@@ -16,16 +20,22 @@ public interface SysUserMapper {
 	/**
 	 * Single-table CRUD keyed by a String id.
 	 */
+	@DeleteProvider
 	int deleteByPrimaryKey(String id);
 
+    @InsertProvider
     int insert(SysUser record);
 
+    @InsertProvider
     int insertSelective(SysUser record);
 
+    @SelectProvider
     SysUser selectByPrimaryKey(String id);
 
+    @UpdateProvider
     int updateByPrimaryKeySelective(SysUser record);
 
+    @UpdateProvider
     int updateByPrimaryKey(SysUser record);
     
     /**
