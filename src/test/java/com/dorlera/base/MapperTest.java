@@ -2,7 +2,9 @@ package com.dorlera.base;
 
 import java.io.IOException;
 import java.io.Reader;
+import java.util.List;
 import java.util.Properties;
+import java.util.function.Function;
 
 import org.apache.ibatis.io.Resources;
 import org.apache.ibatis.jdbc.ScriptRunner;
@@ -53,5 +55,10 @@ public abstract class MapperTest {
 
     protected <T> T mapper(Class<T> type) {
         return session.getMapper(type);
+    }
+
+    /** One field of each row, in the order the rows came back. */
+    protected static <T, V> List<V> each(List<T> rows, Function<T, V> field) {
+        return rows.stream().map(field).toList();
     }
 }
