@@ -2,6 +2,8 @@ package com.dorlera.base;
 
 import java.io.IOException;
 import java.io.Reader;
+import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.List;
 import java.util.Properties;
 import java.util.function.Function;
@@ -55,6 +57,17 @@ public abstract class MapperTest {
 
     protected <T> T mapper(Class<T> type) {
         return session.getMapper(type);
+    }
+
+    /** Runs the statements of a script, each ended by ';', in this test's session. */
+    protected void execute(String script) {
+        try (Statement statement = session.getConnection().createStatement()) {
+            for (String sql : script.split(";")) {
+                statement.execute(sql);
+            }
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** One field of each row, in the order the rows came back. */

@@ -4,27 +4,137 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.dorlera.base.MapperTest;
+import com.dorlera.base.sys.dao.model.SysAuth;
+import com.dorlera.base.sys.dao.model.SysResource;
+import com.dorlera.base.sys.dao.model.SysRole;
+import com.dorlera.base.sys.dao.model.SysUser;
+import com.dorlera.base.sys.dao.model.SysUserExt;
 import com.dorlera.base.sys.dao.model.SysUserOrgMap;
 
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class SysMapperTest extends MapperTest {
+
+    @BeforeEach
+    void insertRows() {
+        execute("""
+                insert into sys_user values ('u1', 'alice', 'Alice Ng', null, '1', '1'), ('u2', 'bob', 'Bob Li', null, '2', '0'),
+                    ('u3', 'carol', 'Carol Ng', null, null, '1');
+                insert into sys_role values ('r1', 'admin', null), ('r2', 'viewer', null);
+                insert into sys_auth values ('a1', 'u1', 'r1'), ('a2', 'u2', 'r2'), ('a3', 'u3', 'r2');
+                insert into sys_resource values ('s1', null, ',', 'System', null, '', '1', '1', 1),
+                    ('s2', 's1', ',s1,', 'Users', '/users', 'user:view', '1', '1', 2),
+                    ('s3', 's2', ',s1,s2,', 'Add', null, 'user:add', '2', '1', 3),
+                    ('s4', null, ',', 'Logs', '/logs', 'log:view', '1', '0', 4),
+                    ('s5', null, ',', 'Reports', '/reports', 'report:view', '1', '1', 5);
+                insert into sys_role_resource values ('x1', 'r1', 's1'), ('x2', 'r1', 's2'), ('x3', 'r1', 's3'), ('x4', 'r1', 's4'),
+                    ('x5', 'r2', 's5');
+                insert into sys_organization values ('o1', null, ',', 'Province', 'P', '1', '1', null, null),
+                    ('o2', 'o1', ',o1,', 'City', 'C', '2', '1', 'c01', null),
+                    ('o3', 'o2', ',o1,o2,', 'County', 'K', '3', '1', 'c01', 'k01'),
+                    ('o4', 'o1', ',o1,', 'Town', 'T', '2', '0', 'c02', null);
+                insert into sys_user_org_map values ('m1', 'u1', 'o3'), ('m2', 'u3', 'o3'), ('m3', 'u2', 'o4');
+                insert into dic values ('d1', '1', 'Chief', 'leader_level', null)""");
+    }
 
     @Test
     void sysUserOrgMapCrud() {
         SysUserOrgMapMapper mapper = mapper(SysUserOrgMapMapper.class);
         SysUserOrgMap map = new SysUserOrgMap();
-        map.setId("m1");
+        map.setId("m9");
         map.setUserId("u1");
         assertEquals(1, mapper.insertSelective(map));
         map.setUserId(null);
         map.setOrgId("o1");
         assertEquals(1, mapper.updateByPrimaryKeySelective(map));
-        assertEquals("u1", mapper.selectByPrimaryKey("m1").getUserId());
+        assertEquals("u1", mapper.selectByPrimaryKey("m9").getUserId());
         assertEquals(1, mapper.updateByPrimaryKey(map));
-        assertNull(mapper.selectByPrimaryKey("m1").getUserId());
-        assertEquals(1, mapper.deleteByPrimaryKey("m1"));
+        assertNull(mapper.selectByPrimaryKey("m9").getUserId());
+        assertEquals(1, mapper.deleteByPrimaryKey("m9"));
         assertEquals(1, mapper.insert(map));
-        assertEquals("o1", mapper.selectByPrimaryKey("m1").getOrgId());
+        assertEquals("o1", mapper.selectByPrimaryKey("m9").getOrgId());
+    }
+
+    @Test
+    void userQueries() {
+        SysUserMapper mapper = mapper(SysUserMapper.class);
+        List<SysUserExt> listed = mapper.listUsers("o3", "Ng", null);
+        assertEquals(List.of("u1", "u3"), each(listed, SysUser::getId));
+        assertEquals(List.of("Chief", "admin", "Province/City/County"),
+                List.of(listed.get(0).getLeaderLevelName(), listed.get(0).getRoleName(), listed.get(0).getOrgNamePath()));
+        assertEquals(List.of("u1"), each(mapper.listUsers("o3", "", "ali"), SysUser::getId));
+        assertEquals(List.of(), mapper.listUsers("o4", "Ng", null));
+        assertEquals(Set.of("u2", "u3"), Set.copyOf(each(mapper.queryUsersByRole("r2"), SysUser::getId)));
+        assertEquals("u2", mapper.queryUserByUserName("bob").getId());
+        assertEquals(Set.of("u1", "u3"), Set.copyOf(each(mapper.queryOrgOfUsers("o3"), SysUser::getId)));
+        assertEquals(List.of("u1", "u2"), each(mapper.listByUserIds(List.of("u1", "u2")), SysUser::getId));
+        assertEquals(List.of(), mapper.fuzzyQueryEnabledUsers("bob"));
+        assertEquals(List.of("u1"), each(mapper.fuzzyQueryEnabledUsers("ali"), SysUser::getId));
+        assertEquals(List.of("u3"), each(mapper.fuzzyQueryEnabledUsers("Carol"), SysUser::getId));
+        assertEquals(2, mapper.fuzzyQueryEnabledUsers(null).size());
+        assertEquals(1, mapper.countUser("alice", null));
+        assertEquals(0, mapper.countUser("alice", "u1"));
+        mapper.deleteUserRoleInfoByUserId("u3");
+        assertEquals(List.of("u2"), each(mapper.queryUsersByRole("r2"), SysUser::getId));
+        mapper.deleteUserOrgInfoByUserId("u3");
+        assertEquals(List.of("u1"), each(mapper.queryOrgOfUsers("o3"), SysUser::getId));
+    }
+
+    @Test
+    void rolesAndGrants() {
+        SysRoleMapper roles = mapper(SysRoleMapper.class);
+        assertEquals(List.of("r1"), each(roles.queryUserRolesByUserName("alice"), SysRole::getId));
+        assertEquals(List.of("r2"), each(roles.queryAll("view"), SysRole::getId));
+        assertEquals(2, roles.queryAll(null).size());
+        assertEquals(1, roles.countRole("admin", null));
+        assertEquals(0, roles.countRole("admin", "r1"));
+        SysAuthMapper auths = mapper(SysAuthMapper.class);
+        assertEquals(Set.of("a2", "a3"), Set.copyOf(each(auths.queryAuthByRoleId("r2"), SysAuth::getId)));
+        assertEquals(2, auths.deleteByRoleId("r2"));
+        assertEquals(List.of(), auths.queryAuthByRoleId("r2"));
+        assertEquals(1, auths.queryAuthByRoleId("r1").size());
+        assertEquals(4, mapper(SysRoleResourceMapper.class).deleteByRoleId("r1"));
+        SysResourceMapper resources = mapper(SysResourceMapper.class);
+        assertEquals(List.of(), resources.queryResourceByRole("r1"));
+        assertEquals(1, resources.queryResourceByRole("r2").size());
+    }
+
+    @Test
+    void resourceQueries() {
+        SysResourceMapper mapper = mapper(SysResourceMapper.class);
+        assertEquals(List.of("s1", "s2", "s3", "s4", "s5"), each(mapper.queryAllResources(), SysResource::getId));
+        assertEquals(List.of("s1", "s2", "s5"), each(mapper.queryAllMenuResources(), SysResource::getId));
+        assertEquals(List.of(Map.of("resourceId", "s5")), mapper.queryRoleResourceIds("r2"));
+        assertEquals("s2", mapper.queryParentResource("s3").getId());
+        assertEquals(1, mapper.countByParentId("s1"));
+        assertEquals(List.of("s2"), each(mapper.querySourceByParentId("s1"), SysResource::getId));
+        assertEquals(List.of("s2"), each(mapper.queryUserUrlResources("alice"), SysResource::getId));
+        assertEquals(Set.of("s1", "s2", "s3", "s4"), Set.copyOf(each(mapper.queryUserAllResources("alice"), SysResource::getId)));
+        assertEquals(Set.of("s1", "s2", "s3"), Set.copyOf(each(mapper.queryResourceByUser("alice"), SysResource::getId)));
+        assertEquals(List.of("s5"), each(mapper.queryResourceByUser("carol"), SysResource::getId));
+        assertEquals(List.of("s5"), each(mapper.queryResourceByRole("r2"), SysResource::getId));
+        assertEquals(Set.of("s1", "s2"), Set.copyOf(each(mapper.queryParentResourceByResource("s3"), SysResource::getId)));
+        assertEquals(1, mapper.deleteRoleResourceByResourceId("s4"));
+        assertEquals(Set.of("s1", "s2", "s3"), Set.copyOf(each(mapper.queryResourceByRole("r1"), SysResource::getId)));
+    }
+
+    @Test
+    void permissionsCascadeAndParentPath() {
+        SysResourceMapper mapper = mapper(SysResourceMapper.class);
+        assertEquals(Set.of("user:view", "user:add"), Set.copyOf(mapper.queryUserPermStrings("alice")));
+        assertEquals(3, mapper.disableCascade("s1"));
+        assertEquals(List.of(), mapper.queryUserPermStrings("alice"));
+        assertEquals(1, mapper.enable("s2"));
+        assertEquals(List.of("user:view"), mapper.queryUserPermStrings("alice"));
+        SysResource moved = mapper.selectByPrimaryKey("s5");
+        moved.setParentId("s2");
+        mapper.updateByPrimaryKey(moved);
+        mapper.updateParentIdsById("s5");
+        assertEquals(",s1,s2,", mapper.selectByPrimaryKey("s5").getParentIds());
     }
 }
