@@ -5,6 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.dorlera.base.MapperTest;
 import com.dorlera.base.sys.dao.model.SysAuth;
+import com.dorlera.base.sys.dao.model.SysOrganization;
+import com.dorlera.base.sys.dao.model.SysOrganizationExt;
+import com.dorlera.base.sys.dao.model.SysRegion;
+import com.dorlera.base.sys.dao.model.SysRegionExt;
+import com.dorlera.base.sys.dao.model.SysRegionVo;
 import com.dorlera.base.sys.dao.model.SysResource;
 import com.dorlera.base.sys.dao.model.SysRole;
 import com.dorlera.base.sys.dao.model.SysUser;
@@ -39,6 +44,8 @@ class SysMapperTest extends MapperTest {
                     ('o3', 'o2', ',o1,o2,', 'County', 'K', '3', '1', 'c01', 'k01'),
                     ('o4', 'o1', ',o1,', 'Town', 'T', '2', '0', 'c02', null);
                 insert into sys_user_org_map values ('m1', 'u1', 'o3'), ('m2', 'u3', 'o3'), ('m3', 'u2', 'o4');
+                insert into sys_region values ('g1', 'p01', 'ProvinceR', null, '1'), ('g2', 'c01', 'CityR', 'p01', '2'),
+                    ('g3', 'k01', 'CountyR', 'c01', '3'), ('g4', 'c02', 'TownR', 'p01', '2');
                 insert into dic values ('d1', '1', 'Chief', 'leader_level', null)""");
     }
 
@@ -136,5 +143,61 @@ class SysMapperTest extends MapperTest {
         mapper.updateByPrimaryKey(moved);
         mapper.updateParentIdsById("s5");
         assertEquals(",s1,s2,", mapper.selectByPrimaryKey("s5").getParentIds());
+    }
+
+    @Test
+    void organizationQueries() {
+        SysOrganizationMapper mapper = mapper(SysOrganizationMapper.class);
+        SysOrganizationExt org = mapper.getOrgByUserName("alice");
+        assertEquals(List.of("o3", "City", "CityR", "CountyR"),
+                List.of(org.getId(), org.getParentName(), org.getBelongCityName(), org.getBelongCountyName()));
+        assertEquals(Set.of("o2", "o3"), Set.copyOf(each(mapper.listSysOrganizations("o2", null, ""), SysOrganization::getId)));
+        assertEquals(Set.of("o1", "o2", "o3"), Set.copyOf(each(mapper.listSysOrganizations("o1", "1", null), SysOrganization::getId)));
+        assertEquals(List.of("o4"), each(mapper.listSysOrganizations("o1", null, "Tow"), SysOrganization::getId));
+        assertEquals(Set.of("o2", "o3"), Set.copyOf(each(mapper.listSysOrganizationById("o2"), SysOrganization::getId)));
+        assertEquals(4, mapper.listAllSysOrganizations(null).size());
+        assertEquals(List.of("o4"), each(mapper.listAllSysOrganizations("0"), SysOrganization::getId));
+        assertEquals(List.of(1, 0, 1, 1, 1), List.of(mapper.countRoot("1"), mapper.countRoot("2"), mapper.countByOrgId("o3"),
+                mapper.countByParentAndEnabled("o1", "1"), mapper.countByParentAndEnabled("o1", "0")));
+        assertEquals(Set.of("o2", "o4"), Set.copyOf(each(mapper.queryOrganizationByParentId("o1"), SysOrganization::getId)));
+        assertEquals(2, mapper.checkOrgHavingUser("o3"));
+        assertEquals("o2", mapper.queryParentOrganization("o3").getId());
+        assertEquals(Set.of("o1", "o2"), Set.copyOf(each(mapper.listParentOrganization("o3"), SysOrganization::getId)));
+        assertEquals(Set.of("o2", "o4"), Set.copyOf(each(mapper.listAllCityOrg(), SysOrganization::getId)));
+        assertEquals(Set.of("o2", "o3", "o4"), Set.copyOf(each(mapper.listChildOrgByParentId("o1"), SysOrganization::getId)));
+    }
+
+    @Test
+    void organizationRules() {
+        SysOrganizationMapper mapper = mapper(SysOrganizationMapper.class);
+        assertEquals(List.of(1, 0, 1, 0), List.of(mapper.countOrgName("City", null), mapper.countOrgName("City", "o2"),
+                mapper.countOrgCode("C", ""), mapper.countOrgCode("C", "o2")));
+        assertEquals("o2", mapper.getCityOrgById("o3").getId());
+        assertEquals("o2", mapper.getCityOrgById("o2").getId());
+        mapper.disableCascade("o1");
+        assertEquals(List.of(), mapper.listAllSysOrganizations("1"));
+        assertEquals(1, mapper.enable("o2"));
+        assertEquals(List.of("o2"), each(mapper.listAllSysOrganizations("1"), SysOrganization::getId));
+        SysOrganization moved = mapper.selectByPrimaryKey("o4");
+        moved.setParentId("o2");
+        mapper.updateByPrimaryKey(moved);
+        mapper.updateParentIdsById("o4");
+        assertEquals(",o1,o2,", mapper.selectByPrimaryKey("o4").getParentIds());
+    }
+
+    @Test
+    void regionQueries() {
+        SysRegionMapper mapper = mapper(SysRegionMapper.class);
+        assertEquals(List.of("g1"), each(mapper.selectProvinceRegionList(), SysRegion::getId));
+        assertEquals(Set.of("g2", "g4"), Set.copyOf(each(mapper.selectCityRegionList("p01"), SysRegion::getId)));
+        assertEquals(List.of("g3"), each(mapper.selectCountyRegionList("c01"), SysRegion::getId));
+        assertEquals(List.of("k01"), each(mapper.listCityRegion("c01"), SysRegionVo::getCode));
+        assertEquals(Set.of("CityR", "TownR"), Set.copyOf(each(mapper.listCountyRegion("p01"), SysRegionVo::getName)));
+        List<SysRegionExt> provinces = mapper.queryPubRegions(null);
+        assertEquals(List.of("g1"), each(provinces, SysRegion::getId));
+        assertEquals(false, provinces.get(0).isLeaf());
+        List<SysRegionExt> cities = mapper.queryPubRegions("g1");
+        assertEquals(List.of("g2", "g4"), each(cities, SysRegion::getId));
+        assertEquals(List.of(false, true), each(cities, SysRegionExt::isLeaf));
     }
 }
