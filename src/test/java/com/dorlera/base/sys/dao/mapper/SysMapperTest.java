@@ -5,8 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.dorlera.base.MapperTest;
 import com.dorlera.base.sys.dao.model.SysAuth;
+import com.dorlera.base.sys.dao.model.SysIpWhite;
+import com.dorlera.base.sys.dao.model.SysOperlog;
+import com.dorlera.base.sys.dao.model.SysOperlogExt;
 import com.dorlera.base.sys.dao.model.SysOrganization;
 import com.dorlera.base.sys.dao.model.SysOrganizationExt;
+import com.dorlera.base.sys.dao.model.SysOutCompany;
+import com.dorlera.base.sys.dao.model.SysOutUser;
 import com.dorlera.base.sys.dao.model.SysRegion;
 import com.dorlera.base.sys.dao.model.SysRegionExt;
 import com.dorlera.base.sys.dao.model.SysRegionVo;
@@ -199,5 +204,67 @@ class SysMapperTest extends MapperTest {
         List<SysRegionExt> cities = mapper.queryPubRegions("g1");
         assertEquals(List.of("g2", "g4"), each(cities, SysRegion::getId));
         assertEquals(List.of(false, true), each(cities, SysRegionExt::isLeaf));
+    }
+
+    @Test
+    void ipWhitesAndLoginFailures() {
+        execute("insert into sys_ip_white values ('w1', 'alice', '127.0.0.1', null), ('w2', 'bob', '127.0.1.2', null)");
+        SysIpWhiteMapper ipWhites = mapper(SysIpWhiteMapper.class);
+        assertEquals("Alice Ng", ipWhites.listSysIpWhites("alice", null, null).get(0).getRealName());
+        assertEquals(List.of("w2"), each(ipWhites.listSysIpWhites("", "bo", null), SysIpWhite::getId));
+        assertEquals(List.of("w2"), each(ipWhites.listSysIpWhites(null, null, "1.2"), SysIpWhite::getId));
+        assertEquals(2, ipWhites.listSysIpWhites(null, "", "").size());
+        assertEquals(List.of(1, 0), List.of(ipWhites.countByUserNameAndIp("alice", "127.0.0.1"),
+                ipWhites.countByUserNameAndIp("alice", "127.0.1.2")));
+
+        execute("""
+                insert into sys_login_fail (user_name, last_login_time, fail_times) values
+                    ('alice', now() - interval 1 hour, 3), ('bob', now() - interval 25 hour, 2)""");
+        SysLoginFailMapper failures = mapper(SysLoginFailMapper.class);
+        assertEquals(3, failures.getFailRecordInLastHoursByUserName("alice").getFailTimes());
+        assertNull(failures.getFailRecordInLastHoursByUserName("bob"));
+        assertEquals(1, failures.resetFailTimes("alice"));
+        assertEquals(0, failures.getFailRecordInLastHoursByUserName("alice").getFailTimes());
+    }
+
+    @Test
+    void operationLogsTakeBothDaysWholeAndNameTheirCodes() {
+        execute("""
+                insert into dic values ('d2', 'login', 'Log in', 'evt_type', null), ('d3', '1', 'Done', 'evt_result', null),
+                    ('d4', 'in', 'Intranet', 'ip_source', null);
+                insert into sys_operlog (user_name, action_name, creation_date, evt_type, evt_result, ip_source) values
+                    ('alice', 'before', '2026-02-28 23:59:59', 'login', '1', 'in'), ('alice', 'first', '2026-03-01 00:00:00', 'login', '1', 'in'),
+                    ('bob', 'last', '2026-03-03 23:59:59', 'edit', '0', 'out'), ('bob', 'after', '2026-03-04 00:00:00', 'login', '1', 'in')""");
+        SysOperlogMapper mapper = mapper(SysOperlogMapper.class);
+        List<SysOperlogExt> logs = mapper.listSysOperLogs(null, "", "2026-03-01", "2026-03-03");
+        assertEquals(List.of("last", "first"), each(logs, SysOperlog::getActionName));
+        assertEquals(List.of("Alice Ng", "Log in", "Done", "Intranet"), List.of(logs.get(1).getRealName(),
+                logs.get(1).getEvtTypeName(), logs.get(1).getEvtResultName(), logs.get(1).getIpSourceName()));
+        assertEquals(List.of("last"), each(mapper.listSysOperLogs("edit", "out", null, null), SysOperlog::getActionName));
+        assertEquals(4, mapper.listSysOperLogs(null, null, null, null).size());
+        assertEquals(2, mapper.loginCountUser("alice"));
+    }
+
+    @Test
+    void outsideCompaniesAndUsersLeaveOutDeletedUsers() {
+        execute("""
+                insert into sys_out_company (id, company_name) values ('oc1', 'Acme Build'), ('oc2', 'Beta Works');
+                insert into sys_out_user (id, out_company_id, real_name, del_flag, user_name) values
+                    ('ou1', 'oc1', 'Dan Wu', '0', 'dan'), ('ou2', 'oc2', 'Eve Wu', '0', 'eve'), ('ou3', 'oc1', 'Fay Wu', '1', 'fay')""");
+        SysOutCompanyMapper companies = mapper(SysOutCompanyMapper.class);
+        assertEquals(List.of("oc1"), each(companies.listSysOutCompanys("Acme"), SysOutCompany::getId));
+        assertEquals(2, companies.listSysOutCompanys("").size());
+        SysOutUserMapper mapper = mapper(SysOutUserMapper.class);
+        assertEquals("Acme Build", mapper.listSysOutUsers("Acme", null, null).get(0).getOutCompanyName());
+        assertEquals(List.of("ou1"), each(mapper.listSysOutUsers("Acme", "", ""), SysOutUser::getId));
+        assertEquals(Set.of("ou1", "ou2"), Set.copyOf(each(mapper.listSysOutUsers(null, "Wu", null), SysOutUser::getId)));
+        assertEquals(List.of("ou2"), each(mapper.listSysOutUsers(null, null, "eve"), SysOutUser::getId));
+        assertEquals(List.of("ou1"), each(mapper.listSysOutUserById("oc1", "Wu", null), SysOutUser::getId));
+        assertEquals(List.of(), mapper.listSysOutUserById("oc1", null, "eve"));
+        assertEquals("ou1", mapper.queryUserByUserName("dan").getId());
+        assertNull(mapper.queryUserByUserName("fay"));
+        assertEquals(Set.of("ou1", "ou2"), Set.copyOf(each(mapper.fuzzyQueryEnabledUsers("Wu"), SysOutUser::getId)));
+        assertEquals(List.of(), mapper.fuzzyQueryEnabledUsers("fay"));
+        assertEquals(2, mapper.fuzzyQueryEnabledUsers(null).size());
     }
 }
